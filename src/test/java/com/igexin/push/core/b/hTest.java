@@ -3,7 +3,6 @@ package com.igexin.push.core.b;
 import static org.junit.Assert.assertEquals;
 
 import android.database.Cursor;
-import android.util.Base64;
 import com.igexin.push.core.f;
 import com.igexin.push.util.c;
 import org.junit.Before;
@@ -27,10 +26,6 @@ public class hTest {
         }
     }
 
-    private static String b64(String v) {
-        return Base64.encodeToString(v.getBytes(), Base64.NO_WRAP);
-    }
-
     @Test
     public void savesEachRuntimeValueUnderItsKey() {
         f.z = "cid-0001"; f.r = 77; f.s = "session"; f.A = "a-46"; f.B = "b-48"; f.O = "o-13";
@@ -38,7 +33,7 @@ public class hTest {
         hd.y(); hd.aa(); hd.ab(); hd.ac(); hd.ad(300); hd.j(); hd.k(); hd.l(); hd.m(); hd.n(); hd.o();
         hd.t(); hd.u(); hd.v(true); hd.x("hello");
         Object[][] want = {
-            {2, "cid-0001"}, {1, b64("77")}, {20, b64("session")}, {3, "hello"},
+            {2, "cid-0001"}, {1, "Nzc="}, {20, "c2Vzc2lvbg=="}, {3, "hello"},
             {6, "1"}, {11, "30"}, {13, "o-13"}, {15, "5"},
             {16, "7"}, {17, "2"}, {18, "9"}, {21, "300"},
             {40, "true"}, {46, "a-46"}, {47, "4"}, {48, "b-48"}
