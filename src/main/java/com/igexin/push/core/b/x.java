@@ -7,8 +7,6 @@ class x extends d {
     final h b;
 
     x(h pushHandler, String message) {
-        super();
-
         this.b = pushHandler;
         this.a = message;
     }

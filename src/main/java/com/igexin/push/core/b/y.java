@@ -7,7 +7,6 @@ class y extends d {
     final h a;
 
     y(h pushHandler) {
-        super();
         this.a = pushHandler;
     }
 
