@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.database.Cursor;
 import com.igexin.push.core.f;
 import com.igexin.push.util.c;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +19,11 @@ public class hTest {
     @Before
     public void open() {
         hd.a(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void close() {
+        hd.b.close();
     }
 
     private String q(int k) {
